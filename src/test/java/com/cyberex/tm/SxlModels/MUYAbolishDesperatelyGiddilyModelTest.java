@@ -3,12 +3,10 @@ package com.cyberex.tm.SxlModels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import com.cyberex.tm.bean.BeansTest;
+
 import org.junit.Test;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -32,14 +30,7 @@ public class MUYAbolishDesperatelyGiddilyModelTest {
             }
         }
 
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(model);
-        }
-        Object copy;
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            copy = in.readObject();
-        }
+        MUYAbolishDesperatelyGiddilyModel copy = BeansTest.roundTrip(model);
 
         MUYAbolishDesperatelyGiddilyModel unfilled = new MUYAbolishDesperatelyGiddilyModel();
         int filled = 0;

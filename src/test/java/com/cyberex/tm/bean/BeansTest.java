@@ -20,8 +20,9 @@ import java.util.Arrays;
 
 public class BeansTest {
 
+    /** Writes the object with Java serialization and reads it back. */
     @SuppressWarnings("unchecked")
-    static <T> T roundTrip(T object) throws Exception {
+    public static <T> T roundTrip(T object) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(object);
