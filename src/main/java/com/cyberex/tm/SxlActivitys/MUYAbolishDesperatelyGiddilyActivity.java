@@ -10,7 +10,7 @@ import com.cyberex.tm.R;
 import com.cyberex.tm.SxlModels.MUYAbolishDesperatelyGiddilyModel;
 
 /**
- * Screen that inflates one layout, colors sixteen of its views and gives each a click handler that
+ * Screen that inflates one layout, colors seventeen of its views and gives each a click handler that
  * only writes a verbose log line; the remaining members are fixed-value fields with paired
  * accessors.
  */
@@ -75,10 +75,10 @@ public class MUYAbolishDesperatelyGiddilyActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View val_AutocatalyticallyIneloquentParochialism31878181_View = findViewById(R.id.AutocatalyticallyIneloquentParochialism31878181View);
-        // Android reads this int as ARGB. The literal has only six hex digits, so the top byte is
-        // 0x00 and the background's alpha is 0; for example, 0xce6387 carries red 0xce, green
-        // 0x63, blue 0x87 at alpha 0. The same holds for every color literal in this method.
-        val_AutocatalyticallyIneloquentParochialism31878181_View.setBackgroundColor(0xce6387);
+        // Android reads this int as ARGB. The top byte 0xff makes the background opaque; for
+        // example, 0xffce6387 carries red 0xce, green 0x63, blue 0x87. The same holds for every
+        // color literal in this method.
+        val_AutocatalyticallyIneloquentParochialism31878181_View.setBackgroundColor(0xffce6387);
         // A new anonymous listener per view; replacing this view's listener later discards this
         // one.
         val_AutocatalyticallyIneloquentParochialism31878181_View.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class MUYAbolishDesperatelyGiddilyActivity extends AppCompatActivity {
         // Same pattern as above: lookup by id, background color, logging click listener. Keep
         // every id here in step with the layout.
         View val_SlenderlyIndistinctBane94978441_View = findViewById(R.id.SlenderlyIndistinctBane94978441View);
-        val_SlenderlyIndistinctBane94978441_View.setBackgroundColor(0x83a274);
+        val_SlenderlyIndistinctBane94978441_View.setBackgroundColor(0xff83a274);
         val_SlenderlyIndistinctBane94978441_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class MUYAbolishDesperatelyGiddilyActivity extends AppCompatActivity {
             }
         });
         View val_BehindSeethingEncouragement28763714_View = findViewById(R.id.BehindSeethingEncouragement28763714View);
-        val_BehindSeethingEncouragement28763714_View.setBackgroundColor(0x2ffeb5);
+        val_BehindSeethingEncouragement28763714_View.setBackgroundColor(0xff2ffeb5);
         val_BehindSeethingEncouragement28763714_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class MUYAbolishDesperatelyGiddilyActivity extends AppCompatActivity {
             }
         });
         View val_ConclusivelyJinglyDripstone78471787_View = findViewById(R.id.ConclusivelyJinglyDripstone78471787View);
-        val_ConclusivelyJinglyDripstone78471787_View.setBackgroundColor(0x79c297);
+        val_ConclusivelyJinglyDripstone78471787_View.setBackgroundColor(0xff79c297);
         val_ConclusivelyJinglyDripstone78471787_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class MUYAbolishDesperatelyGiddilyActivity extends AppCompatActivity {
             }
         });
         View val_ClearlyQueenrightExacerbation64264541_View = findViewById(R.id.ClearlyQueenrightExacerbation64264541View);
-        val_ClearlyQueenrightExacerbation64264541_View.setBackgroundColor(0x4b7f49);
+        val_ClearlyQueenrightExacerbation64264541_View.setBackgroundColor(0xff4b7f49);
         val_ClearlyQueenrightExacerbation64264541_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class MUYAbolishDesperatelyGiddilyActivity extends AppCompatActivity {
             }
         });
         View val_JadishlyCowledPlumbago51140325_View = findViewById(R.id.JadishlyCowledPlumbago51140325View);
-        val_JadishlyCowledPlumbago51140325_View.setBackgroundColor(0xdca5a9);
+        val_JadishlyCowledPlumbago51140325_View.setBackgroundColor(0xffdca5a9);
         val_JadishlyCowledPlumbago51140325_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class MUYAbolishDesperatelyGiddilyActivity extends AppCompatActivity {
             }
         });
         View val_NawArrestiveMarlstone26261501_View = findViewById(R.id.NawArrestiveMarlstone26261501View);
-        val_NawArrestiveMarlstone26261501_View.setBackgroundColor(0x1b4545);
+        val_NawArrestiveMarlstone26261501_View.setBackgroundColor(0xff1b4545);
         val_NawArrestiveMarlstone26261501_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class MUYAbolishDesperatelyGiddilyActivity extends AppCompatActivity {
             }
         });
         View val_PlaguilyPresumableCryptoclimate64642312_View = findViewById(R.id.PlaguilyPresumableCryptoclimate64642312View);
-        val_PlaguilyPresumableCryptoclimate64642312_View.setBackgroundColor(0x61ef40);
+        val_PlaguilyPresumableCryptoclimate64642312_View.setBackgroundColor(0xff61ef40);
         val_PlaguilyPresumableCryptoclimate64642312_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class MUYAbolishDesperatelyGiddilyActivity extends AppCompatActivity {
             }
         });
         View val_CapriciouslyNonrestrictiveLurcher26205709_View = findViewById(R.id.CapriciouslyNonrestrictiveLurcher26205709View);
-        val_CapriciouslyNonrestrictiveLurcher26205709_View.setBackgroundColor(0xc49159);
+        val_CapriciouslyNonrestrictiveLurcher26205709_View.setBackgroundColor(0xffc49159);
         val_CapriciouslyNonrestrictiveLurcher26205709_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class MUYAbolishDesperatelyGiddilyActivity extends AppCompatActivity {
             }
         });
         View val_RelentlesslyFleckedIndivisibility69753861_View = findViewById(R.id.RelentlesslyFleckedIndivisibility69753861View);
-        val_RelentlesslyFleckedIndivisibility69753861_View.setBackgroundColor(0x4bda80);
+        val_RelentlesslyFleckedIndivisibility69753861_View.setBackgroundColor(0xff4bda80);
         val_RelentlesslyFleckedIndivisibility69753861_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class MUYAbolishDesperatelyGiddilyActivity extends AppCompatActivity {
             }
         });
         View val_ChubbilyTaxaceousHydromel64550029_View = findViewById(R.id.ChubbilyTaxaceousHydromel64550029View);
-        val_ChubbilyTaxaceousHydromel64550029_View.setBackgroundColor(0x6e5984);
+        val_ChubbilyTaxaceousHydromel64550029_View.setBackgroundColor(0xff6e5984);
         val_ChubbilyTaxaceousHydromel64550029_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class MUYAbolishDesperatelyGiddilyActivity extends AppCompatActivity {
             }
         });
         View val_ConfessedlyAsyndeticDragnet22506873_View = findViewById(R.id.ConfessedlyAsyndeticDragnet22506873View);
-        val_ConfessedlyAsyndeticDragnet22506873_View.setBackgroundColor(0x9c8b93);
+        val_ConfessedlyAsyndeticDragnet22506873_View.setBackgroundColor(0xff9c8b93);
         val_ConfessedlyAsyndeticDragnet22506873_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class MUYAbolishDesperatelyGiddilyActivity extends AppCompatActivity {
             }
         });
         View val_IniquitouslyPromptiveHurly95032860_View = findViewById(R.id.IniquitouslyPromptiveHurly95032860View);
-        val_IniquitouslyPromptiveHurly95032860_View.setBackgroundColor(0x75c981);
+        val_IniquitouslyPromptiveHurly95032860_View.setBackgroundColor(0xff75c981);
         val_IniquitouslyPromptiveHurly95032860_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class MUYAbolishDesperatelyGiddilyActivity extends AppCompatActivity {
             }
         });
         View val_TractablyMercaptoIndividuality5410157_View = findViewById(R.id.TractablyMercaptoIndividuality5410157View);
-        val_TractablyMercaptoIndividuality5410157_View.setBackgroundColor(0xeb7571);
+        val_TractablyMercaptoIndividuality5410157_View.setBackgroundColor(0xffeb7571);
         val_TractablyMercaptoIndividuality5410157_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class MUYAbolishDesperatelyGiddilyActivity extends AppCompatActivity {
             }
         });
         View val_FilthilyLionesquePossy63935340_View = findViewById(R.id.FilthilyLionesquePossy63935340View);
-        val_FilthilyLionesquePossy63935340_View.setBackgroundColor(0x445231);
+        val_FilthilyLionesquePossy63935340_View.setBackgroundColor(0xff445231);
         val_FilthilyLionesquePossy63935340_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class MUYAbolishDesperatelyGiddilyActivity extends AppCompatActivity {
             }
         });
         View val_DowntownUnblushingDicta64846387_View = findViewById(R.id.DowntownUnblushingDicta64846387View);
-        val_DowntownUnblushingDicta64846387_View.setBackgroundColor(0x52dea6);
+        val_DowntownUnblushingDicta64846387_View.setBackgroundColor(0xff52dea6);
         val_DowntownUnblushingDicta64846387_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class MUYAbolishDesperatelyGiddilyActivity extends AppCompatActivity {
         // Last view in the series; a new entry needs an id in the layout and a block in this same
         // shape.
         View val_ThereintoAwesomeLousewort7961100_View = findViewById(R.id.ThereintoAwesomeLousewort7961100View);
-        val_ThereintoAwesomeLousewort7961100_View.setBackgroundColor(0xde82c9);
+        val_ThereintoAwesomeLousewort7961100_View.setBackgroundColor(0xffde82c9);
         val_ThereintoAwesomeLousewort7961100_View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,7 +22,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MUYAbolishDesperatelyGiddilyActivityTest {
 
-    /** Starts the manifest's launcher activity and taps each of its views; prints the app's log. */
+    /** Starts the manifest's launcher activity, checks its views are opaquely coloured and taps each; prints the app's log. */
     @Test
     public void launcherStartsAndEveryViewLogsItsTap() {
         ShadowLog.stream = System.out;
@@ -40,6 +40,7 @@ public class MUYAbolishDesperatelyGiddilyActivityTest {
         for (int i = 0; i < screen.getChildCount(); i++) {
             View view = screen.getChildAt(i);
             assertTrue(view.getBackground() instanceof ColorDrawable);
+            assertEquals(255, ((ColorDrawable) view.getBackground()).getAlpha());
             assertTrue(view.performClick());
             String id = activity.getResources().getResourceEntryName(view.getId());
             List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("l");
