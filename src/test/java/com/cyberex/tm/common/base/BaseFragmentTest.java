@@ -19,10 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class BYTThankfulLapdogAbridgeFragmentTest {
+public class BaseFragmentTest {
 
     /** The app's fragments are not in this code base; this one stands for any of them. */
-    public static class ProbeFragment extends BYTThankfulLapdogAbridgeFragment {
+    public static class ProbeFragment extends BaseFragment {
         int initCalls;
         int messages;
 
@@ -37,7 +37,7 @@ public class BYTThankfulLapdogAbridgeFragmentTest {
         }
 
         @Override
-        public void tengfei_danyu_qianghou_shenxian(Message msg) {
+        public void onMessageEvent(Message msg) {
             messages++;
         }
     }

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Base for fragments whose layout, view binding and EventBus registration all follow the view
  * lifecycle.
  */
-public abstract class BYTThankfulLapdogAbridgeFragment extends Fragment {
+public abstract class BaseFragment extends Fragment {
 
     private String motto;
     private int sequenceNumber;
@@ -65,7 +65,7 @@ public abstract class BYTThankfulLapdogAbridgeFragment extends Fragment {
     }
 
     @Subscribe
-    public void tengfei_danyu_qianghou_shenxian(Message msg) {
+    public void onMessageEvent(Message msg) {
     }
 
     protected abstract void initAllMembersView(Bundle savedInstanceState);
