@@ -14,14 +14,14 @@ import org.junit.Test;
 import java.lang.reflect.Type;
 import java.util.List;
 
-public class BYTVolleyfireSeventeethOverpraiseBeanTest {
+public class BaseResponseBeanTest {
 
     private static final Type USERS =
-            new TypeToken<BYTVolleyfireSeventeethOverpraiseBean<BYTHallowmasUnskilledO>>() { }.getType();
+            new TypeToken<BaseResponseBean<BYTHallowmasUnskilledO>>() { }.getType();
 
     @Test
     public void gsonReadsEnvelopeAndOnlyCodeOneIsSuccess() {
-        BYTVolleyfireSeventeethOverpraiseBean<BYTHallowmasUnskilledO> ok = new Gson().fromJson(
+        BaseResponseBean<BYTHallowmasUnskilledO> ok = new Gson().fromJson(
                 "{\"code\":1,\"msg\":\"ok\",\"data\":[{\"user_id\":\"7\",\"nick_name\":\"Ann\",\"header_img\":\"a.png\"},"
                         + "{\"user_id\":\"8\",\"nick_name\":\"Bo\",\"header_img\":\"b.png\"}]}", USERS);
         assertTrue(ok.isSuccess());
@@ -33,7 +33,7 @@ public class BYTVolleyfireSeventeethOverpraiseBeanTest {
         assertEquals("8", rows.get(1).getUser_id());
         assertEquals("b.png", rows.get(1).getHeader_img());
 
-        BYTVolleyfireSeventeethOverpraiseBean<BYTHallowmasUnskilledO> failed =
+        BaseResponseBean<BYTHallowmasUnskilledO> failed =
                 new Gson().fromJson("{\"msg\":\"denied\"}", USERS);
         assertFalse(failed.isSuccess());
         assertEquals("denied", failed.getMsg());

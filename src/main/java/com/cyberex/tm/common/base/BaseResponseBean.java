@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Gson response envelope; only the list payload changes with T.
  */
-public class BYTVolleyfireSeventeethOverpraiseBean<T> {
+public class BaseResponseBean<T> {
     /**
      * Read from the JSON key "data"; rows stays null when that key is absent.
      */
